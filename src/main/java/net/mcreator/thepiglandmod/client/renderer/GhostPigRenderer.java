@@ -1,0 +1,24 @@
+package net.mcreator.thepiglandmod.client.renderer;
+
+import net.mcreator.thepiglandmod.entity.GhostPigEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GhostPigRenderer extends MobRenderer<GhostPigEntity, PigModel<GhostPigEntity>> {
+    public GhostPigRenderer(EntityRendererProvider.Context context) {
+        super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(GhostPigEntity entity) {
+        return new ResourceLocation("the_pig_land_mod:textures/entities/spectral-ghost-pig-on-planetminecraft-com.png");
+    }
+
+    @Override
+	protected boolean m_5933_(GhostPigEntity entity) {
+		return false;
+	}
+}
