@@ -1,0 +1,23 @@
+package net.mcreator.thepiglandmod.client.renderer;
+
+import net.mcreator.thepiglandmod.entity.ZombifiedPigmanEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZombifiedPigmanRenderer extends HumanoidMobRenderer<ZombifiedPigmanEntity, HumanoidModel<ZombifiedPigmanEntity>> {
+    public ZombifiedPigmanRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        m_115326_(
+                new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+                        new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(ZombifiedPigmanEntity entity) {
+        return new ResourceLocation("the_pig_land_mod:textures/entities/zombified_pigman.png");
+    }
+}

@@ -1,0 +1,24 @@
+package net.mcreator.thepiglandmod.entity;
+
+import net.mcreator.thepiglandmod.init.ThePigLandModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ZombifiedPigmanEntity extends Zombie {
+	public ZombifiedPigmanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThePigLandModModEntities.ZOMBIFIED_PIGMAN.get(), world);
+	}
+
+	public ZombifiedPigmanEntity(EntityType<ZombifiedPigmanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ThePigLandModModEntities.ZOMBIFIED_PIGMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's MobRenderer: its layers and the scale of its pose; nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+	}
+
+	public final boolean m_115326_(RenderLayer<T, M> layer) {
+		return f_115291_.add(layer);
+	}
+
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack) {
+		m_7546_(entity, poseStack, partialTicks);
+	}
+
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTickTime) {
+	}
+
+	protected boolean m_5933_(T entity) {
+		return false;
+	}
+}
