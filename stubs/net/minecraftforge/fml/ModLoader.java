@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -57,23 +56,27 @@ public class ModLoader {
 			return;
 		loaded = true;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> mods = new ArrayList<>();
-		for (Class<?> type : scan()) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				bus.register(type);
-			if (type.isAnnotationPresent(Mod.class))
-				mods.add(type);
-		}
-		for (Class<?> mod : mods) {
-			try {
-				mod.getConstructor().newInstance();
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("Failed to construct mod " + mod.getName(), e);
+		String modid = null;
+		try {
+			Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+					Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader());
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+						bus.register(type);
+					if (type.isAnnotationPresent(Mod.class)) {
+						type.getConstructor().newInstance();
+						modid = type.getAnnotation(Mod.class).value();
+					}
+				}
 			}
-			for (ForgeRegistry<?> registry : REGISTRIES)
-				bus.post(new RegisterEvent(registry, mod.getAnnotation(Mod.class).value()));
+		} catch (Exception e) {
+			throw new IllegalStateException("Failed to load the mods", e);
 		}
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			bus.post(new RegisterEvent(registry, modid));
 		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		bus.post(new FMLCommonSetupEvent());
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
@@ -85,22 +88,6 @@ public class ModLoader {
 		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(layers));
 		bus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		bus.post(new RegisterColorHandlersEvent.Item(itemColors));
-	}
-
-	private static List<Class<?>> scan() {
-		List<Class<?>> classes = new ArrayList<>();
-		try {
-			Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
-				}
-			}
-		} catch (Exception e) {
-			throw new IllegalStateException("Failed to scan for mods", e);
-		}
-		return classes;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's MobRenderer: its layers and the scale of its pose; nothing is drawn.
+// Stand-in for Minecraft's MobRenderer: the scale of its pose; nothing is drawn.
 package net.minecraft.client.renderer.entity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -11,14 +8,12 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return f_115291_.add(layer);
+		return true;
 	}
 
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack) {
