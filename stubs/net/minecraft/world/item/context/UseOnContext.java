@@ -10,13 +10,11 @@ public class UseOnContext {
 	private final Level level;
 	private final BlockPos pos;
 	private final Direction face;
-	private final ItemStack stack;
 
 	public UseOnContext(Level level, BlockPos pos, Direction face, ItemStack stack) {
 		this.level = level;
 		this.pos = pos;
 		this.face = face;
-		this.stack = stack;
 	}
 
 	public Level m_43725_() {
@@ -29,9 +27,5 @@ public class UseOnContext {
 
 	public Direction m_43719_() {
 		return face;
-	}
-
-	public ItemStack m_43722_() {
-		return stack;
 	}
 }
