@@ -22,8 +22,7 @@ public class ForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation name, V value) {
-		if (values.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate registration " + name);
+		values.put(name, value);
 	}
 
 	public V getValue(ResourceLocation name) {
