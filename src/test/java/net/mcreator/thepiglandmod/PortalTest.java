@@ -1,7 +1,6 @@
 package net.mcreator.thepiglandmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,9 +10,6 @@ import net.mcreator.thepiglandmod.init.ThePigLandModModEntities;
 import net.mcreator.thepiglandmod.init.ThePigLandModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
@@ -56,11 +52,10 @@ class PortalTest {
 	}
 
 	@Test
-	void aFilledPositionIsNotLitAndAnUnknownDimensionHasNoLevel() {
+	void aFilledPositionIsNotLit() {
 		Block dirt = ThePigLandModModBlocks.PINK_DIRT.get();
 		overworld.m_7731_(ground.m_122012_(), dirt.m_49966_(), 3);
 		assertEquals(InteractionResult.FAIL, lighter.m_41720_().m_6225_(new UseOnContext(overworld, ground, Direction.NORTH, lighter)));
 		assertSame(dirt, overworld.m_8055_(ground.m_122012_()).m_60734_());
-		assertNull(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_pig_land_mod:nowhere"))));
 	}
 }

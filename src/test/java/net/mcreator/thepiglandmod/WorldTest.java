@@ -63,6 +63,12 @@ class WorldTest {
 	}
 
 	@Test
+	void aTamablePigBreedsATamablePig() {
+		var pig = ThePigLandModModEntities.TAMABLE_PIG.get().m_20615_(level);
+		assertEquals(pig.m_6095_(), pig.m_142606_(level, pig).m_6095_());
+	}
+
+	@Test
 	void landMobsSpawnOnBlocksAndWaterMobsOnlyInWater() {
 		Set<String> fish = Set.of("pink_cod", "pink_salmon", "glow_fish", "angler_fish");
 		for (var id : ForgeRegistries.ENTITY_TYPES.getKeys())

@@ -1,6 +1,8 @@
 package net.mcreator.thepiglandmod.entity;
 
 import net.mcreator.thepiglandmod.init.ThePigLandModModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -18,6 +20,11 @@ public class TamablePigEntity extends TamableAnimal {
 
 	public TamablePigEntity(EntityType<TamablePigEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return ThePigLandModModEntities.TAMABLE_PIG.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {

@@ -3,6 +3,7 @@ package net.mcreator.thepiglandmod.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class PigSwordItem extends SwordItem {
 	public PigSwordItem() {
@@ -11,8 +12,24 @@ public class PigSwordItem extends SwordItem {
 				return 100;
 			}
 
+			public float m_6624_() {
+				return 4f;
+			}
+
 			public float m_6631_() {
 				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
 			}
 		}, 3, -3f, new Item.Properties());
 	}
