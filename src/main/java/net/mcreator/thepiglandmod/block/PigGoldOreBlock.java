@@ -7,7 +7,6 @@ import net.mcreator.thepiglandmod.init.ThePigLandModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -31,6 +30,6 @@ public class PigGoldOreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) ThePigLandModModBlocks.PIG_GOLD_ORE.get()));
+		return Collections.singletonList(new ItemStack(ThePigLandModModBlocks.PIG_GOLD_ORE.get()));
 	}
 }

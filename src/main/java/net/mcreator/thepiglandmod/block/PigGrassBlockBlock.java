@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -31,7 +30,7 @@ public class PigGrassBlockBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) ThePigLandModModBlocks.PIG_GRASS_BLOCK.get()));
+		return Collections.singletonList(new ItemStack(ThePigLandModModBlocks.PIG_GRASS_BLOCK.get()));
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

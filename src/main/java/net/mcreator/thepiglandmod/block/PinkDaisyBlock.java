@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.thepiglandmod.init.ThePigLandModModBlocks;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -22,6 +21,6 @@ public class PinkDaisyBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) ThePigLandModModBlocks.PINK_DAISY.get()));
+		return Collections.singletonList(new ItemStack(ThePigLandModModBlocks.PINK_DAISY.get()));
 	}
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.thepiglandmod.init.ThePigLandModModBlocks;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -24,7 +23,7 @@ public class PinkDeadBushBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) ThePigLandModModBlocks.PINK_DEAD_BUSH.get()));
+		return Collections.singletonList(new ItemStack(ThePigLandModModBlocks.PINK_DEAD_BUSH.get()));
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
