@@ -22,7 +22,7 @@ public class PigForestFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("pig_forest_tree_fruit_decorator", DECORATOR_TYPE));
     }
 
@@ -39,14 +39,14 @@ public class PigForestFruitDecorator extends CocoaDecorator {
     public void m_214187_(TreeDecorator.Context context) {
         RandomSource randomsource = context.m_226067_();
         if (!(randomsource.m_188501_() >= 0.2f)) {
-            List<BlockPos> list1 = context.m_226068_();
-            int y = list1.get(0).m_123342_();
+            List<BlockPos> logs = context.m_226068_();
+            int y = logs.get(0).m_123342_();
 
-            list1.stream().filter(logPos -> logPos.m_123342_() - y <= 2).forEach(logPos -> {
+            logs.stream().filter(logPos -> logPos.m_123342_() - y <= 2).forEach(logPos -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     if (randomsource.m_188501_() <= 0.25f) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        Direction opposite = direction.m_122424_();
+                        BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos))
                             context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
                     }
