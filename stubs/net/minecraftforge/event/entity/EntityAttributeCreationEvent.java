@@ -14,7 +14,7 @@ public class EntityAttributeCreationEvent extends Event {
 		this.map = map;
 	}
 
-	public void put(EntityType<?> entity, AttributeSupplier map) {
-		this.map.put(entity, map);
+	public void put(EntityType<?> entity, AttributeSupplier attributes) {
+		this.map.put(entity, attributes);
 	}
 }
