@@ -15,7 +15,7 @@ public class GiantPigRenderer extends MobRenderer<GiantPigEntity, PigModel<Giant
     }
 
     @Override
-    protected void m_7546_(GiantPigEntity entity, PoseStack poseStack, float f) {
+    protected void m_7546_(GiantPigEntity entity, PoseStack poseStack, float partialTickTime) {
         poseStack.m_85841_(12f, 12f, 12f);
     }
 
